@@ -1,0 +1,4 @@
+package net.mcreator.mummymod.block;
+
+public class ChiseledHArdstoneBlock extends HardsandstoneBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mummymod.block;
+
+public class HardsandstoneBricksBlock extends HardsandstoneBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mummymod.item;
+
+public class AncientremainsItem extends AncientrollsItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mummymod.item;
+
+public class GoldeneyeemblemItem extends AncientrollsItem {
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.network.chat;
+public class Component {
+	public static Component m_237113_(String t) { return new Component(); }
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.network.protocol;
+public interface Packet<T> {
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.util;
+import java.util.*;
+public class RandomSource {
+	Random random = new Random();
+	public static RandomSource m_216327_() { return new RandomSource(); }
+	public int m_188503_(int b) { return random.nextInt(b); }
+}

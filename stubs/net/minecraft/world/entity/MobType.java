@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+public class MobType {
+	public static MobType f_21640_ = new MobType();
+	public static MobType f_21641_ = new MobType();
+	public static MobType f_21642_ = new MobType();
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class IronGolem extends Mob {
+	public IronGolem(EntityType<? extends IronGolem> t, Level a) { super(t, a); }
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> t, Level a) { super(t, a); }
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		public Entity entity;
+		public SpawnEntity(Entity e) { this.entity = e; }
+	}
+}

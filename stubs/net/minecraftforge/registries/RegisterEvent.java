@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterEvent extends Event {
+	IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> r) { this.registry = r; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
+}
