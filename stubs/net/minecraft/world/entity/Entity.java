@@ -19,7 +19,6 @@ public class Entity {
 	float yRot, xRot;
 	Vec3 deltaMovement = Vec3.f_82478_;
 	public Entity(EntityType<?> t, Level a) { this.type = t; f_19853_ = a; }
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
