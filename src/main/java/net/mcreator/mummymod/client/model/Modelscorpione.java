@@ -106,12 +106,12 @@ public class Modelscorpione<T extends Entity> extends EntityModel<T> {
 		// phase. With limbSwingAmount 0 every leg returns to 0, and at most each swings by
 		// limbSwingAmount radians. Leg7, leg8, the tail parts and the claw are never posed here
 		// and keep their built pose.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0f * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0f * limbSwingAmount;
-		this.leg5.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0f * limbSwingAmount;
-		this.leg6.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * 1.0f * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing) * 1.0f * limbSwingAmount;
+		this.leg5.f_104203_ = Mth.m_14089_(limbSwing) * -1.0f * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * -1.0f * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * -1.0f * limbSwingAmount;
+		this.leg6.f_104203_ = Mth.m_14089_(limbSwing) * 1.0f * limbSwingAmount;
 	}
 
 	/**

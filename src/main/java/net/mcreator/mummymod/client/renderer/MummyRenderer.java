@@ -8,9 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MummyRenderer extends MobRenderer<MummyEntity, Modelmummy4<MummyEntity>> {
 	public MummyRenderer(EntityRendererProvider.Context context) {
-		// The expression 0.5 * 1f is just 0.5. The model is baked from the layer registered under
-		// Modelmummy4.LAYER_LOCATION.
-		super(context, new Modelmummy4(context.m_174023_(Modelmummy4.LAYER_LOCATION)), (float) 0.5 * 1f);
+		// The model is baked from the layer registered under Modelmummy4.LAYER_LOCATION.
+		super(context, new Modelmummy4(context.m_174023_(Modelmummy4.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

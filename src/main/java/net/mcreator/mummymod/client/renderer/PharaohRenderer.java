@@ -8,9 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PharaohRenderer extends MobRenderer<PharaohEntity, Modelpharaoh<PharaohEntity>> {
 	public PharaohRenderer(EntityRendererProvider.Context context) {
-		// The expression 0.5 * 1f is just 0.5. The model is baked from the layer registered under
-		// Modelpharaoh.LAYER_LOCATION.
-		super(context, new Modelpharaoh(context.m_174023_(Modelpharaoh.LAYER_LOCATION)), (float) 0.5 * 1f);
+		// The model is baked from the layer registered under Modelpharaoh.LAYER_LOCATION.
+		super(context, new Modelpharaoh(context.m_174023_(Modelpharaoh.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,9 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ScorpionRenderer extends MobRenderer<ScorpionEntity, Modelscorpione<ScorpionEntity>> {
 	public ScorpionRenderer(EntityRendererProvider.Context context) {
-		// The expression 0.5 * 1f is just 0.5. The model is baked from the layer registered under
-		// Modelscorpione.LAYER_LOCATION.
-		super(context, new Modelscorpione(context.m_174023_(Modelscorpione.LAYER_LOCATION)), (float) 0.5 * 1f);
+		// The model is baked from the layer registered under Modelscorpione.LAYER_LOCATION.
+		super(context, new Modelscorpione(context.m_174023_(Modelscorpione.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
