@@ -1,4 +1,4 @@
 package net.mcreator.mummymod.block;
 
-public class OrangePillarBlock extends HardsnadstonePillarBlock {
+public class OrangePillarBlock extends HardsandstonePillarBlock {
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mummymod.init;
 
 import net.mcreator.mummymod.block.AltarBlock;
-import net.mcreator.mummymod.block.ChiseledHArdstoneBlock;
+import net.mcreator.mummymod.block.ChiseledHardstoneBlock;
 import net.mcreator.mummymod.block.ChiseledOrangesBlock;
 import net.mcreator.mummymod.block.GoldensarcophagusBlock;
 import net.mcreator.mummymod.block.HardbrickstairBlock;
@@ -9,7 +9,7 @@ import net.mcreator.mummymod.block.HardenedsandstonepressureplateBlock;
 import net.mcreator.mummymod.block.HardenedsandstonetrapdoorBlock;
 import net.mcreator.mummymod.block.HardsandstoneBlock;
 import net.mcreator.mummymod.block.HardsandstoneBricksBlock;
-import net.mcreator.mummymod.block.HardsnadstonePillarBlock;
+import net.mcreator.mummymod.block.HardsandstonePillarBlock;
 import net.mcreator.mummymod.block.HardstairBlock;
 import net.mcreator.mummymod.block.IronspikesBlock;
 import net.mcreator.mummymod.block.MoltensandstoneBlock;
@@ -18,11 +18,11 @@ import net.mcreator.mummymod.block.OrangebricksBlock;
 import net.mcreator.mummymod.block.OrangebricksstairBlock;
 import net.mcreator.mummymod.block.OrangehardstoneBlock;
 import net.mcreator.mummymod.block.OrangestairBlock;
+import net.mcreator.mummymod.block.PoisonousSpikeTrapBlock;
 import net.mcreator.mummymod.block.SarcophagusBlock;
 import net.mcreator.mummymod.block.SmoothhardstoneBlock;
 import net.mcreator.mummymod.block.SmoothorangeBlock;
 import net.mcreator.mummymod.block.SpiritboxBlock;
-import net.mcreator.mummymod.block.TBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,7 +41,7 @@ public class MummymodModBlocks {
 	 */
 	public static final RegistryObject<Block> HARDENED_SANDSTONE = REGISTRY.register("hardened_sandstone", () -> new HardsandstoneBlock());
 	public static final RegistryObject<Block> HARDENED_SANDSTONE_BRICKS = REGISTRY.register("hardened_sandstone_bricks", () -> new HardsandstoneBricksBlock());
-	public static final RegistryObject<Block> HARDENED_SANDSTONE_PILLAR = REGISTRY.register("hardened_sandstone_pillar", () -> new HardsnadstonePillarBlock());
+	public static final RegistryObject<Block> HARDENED_SANDSTONE_PILLAR = REGISTRY.register("hardened_sandstone_pillar", () -> new HardsandstonePillarBlock());
 	public static final RegistryObject<Block> HARDENED_SANDSTONE_STAIRS = REGISTRY.register("hardened_sandstone_stairs", () -> new HardstairBlock());
 	public static final RegistryObject<Block> HARDENED_SANDSTONE_BRICKS_STAIRS = REGISTRY.register("hardened_sandstone_bricks_stairs", () -> new HardbrickstairBlock());
 	public static final RegistryObject<Block> ORANGE_HARDENED_SANDSTONE = REGISTRY.register("orange_hardened_sandstone", () -> new OrangehardstoneBlock());
@@ -56,13 +56,13 @@ public class MummymodModBlocks {
 	 */
 	public static final RegistryObject<Block> SPIRIT_CAGE = REGISTRY.register("spirit_cage", () -> new SpiritboxBlock());
 	public static final RegistryObject<Block> ALTAR = REGISTRY.register("altar", () -> new AltarBlock());
-	public static final RegistryObject<Block> CHISELED_HARDENED_SANDSTONE = REGISTRY.register("chiseled_hardened_sandstone", () -> new ChiseledHArdstoneBlock());
+	public static final RegistryObject<Block> CHISELED_HARDENED_SANDSTONE = REGISTRY.register("chiseled_hardened_sandstone", () -> new ChiseledHardstoneBlock());
 	public static final RegistryObject<Block> ORANGE_CHISELED_HARDENED_SANDSTONE = REGISTRY.register("orange_chiseled_hardened_sandstone", () -> new ChiseledOrangesBlock());
 	public static final RegistryObject<Block> MOLTENSANDSTONE = REGISTRY.register("moltensandstone", () -> new MoltensandstoneBlock());
 	/**
-	 * The id poisonous_spike_trap is built by TBlock.
+	 * The id poisonous_spike_trap is built by PoisonousSpikeTrapBlock.
 	 */
-	public static final RegistryObject<Block> POISONOUS_SPIKE_TRAP = REGISTRY.register("poisonous_spike_trap", () -> new TBlock());
+	public static final RegistryObject<Block> POISONOUS_SPIKE_TRAP = REGISTRY.register("poisonous_spike_trap", () -> new PoisonousSpikeTrapBlock());
 	public static final RegistryObject<Block> SARCOPHAGUS = REGISTRY.register("sarcophagus", () -> new SarcophagusBlock());
 	public static final RegistryObject<Block> IRONSPIKES = REGISTRY.register("ironspikes", () -> new IronspikesBlock());
 	public static final RegistryObject<Block> HARDENED_SANDSTONE_TRAPDOOR = REGISTRY.register("hardened_sandstone_trapdoor", () -> new HardenedsandstonetrapdoorBlock());

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class TBlock extends IronspikesBlock {
+public class PoisonousSpikeTrapBlock extends IronspikesBlock {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);

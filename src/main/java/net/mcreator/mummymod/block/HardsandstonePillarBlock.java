@@ -2,8 +2,8 @@ package net.mcreator.mummymod.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
 
-public class HardsnadstonePillarBlock extends RotatedPillarBlock {
-	public HardsnadstonePillarBlock() {
+public class HardsandstonePillarBlock extends RotatedPillarBlock {
+	public HardsandstonePillarBlock() {
 		super(HardsandstoneBlock.properties());
 	}
 }

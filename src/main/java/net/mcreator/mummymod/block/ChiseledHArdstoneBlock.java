@@ -1,4 +1,0 @@
-package net.mcreator.mummymod.block;
-
-public class ChiseledHArdstoneBlock extends HardsandstoneBlock {
-}

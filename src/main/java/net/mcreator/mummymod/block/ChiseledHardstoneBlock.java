@@ -1,0 +1,4 @@
+package net.mcreator.mummymod.block;
+
+public class ChiseledHardstoneBlock extends HardsandstoneBlock {
+}
